@@ -1,0 +1,6 @@
+/** 
+ *
+ * Package dorvilor
+ *
+ */
+package object dorvilor {}
