@@ -1,6 +1,6 @@
 package dorvilor
 
-import spark.SparkContext
+import org.apache.spark.SparkContext
 import SparkContext._
 
 object BinaryMapper {
