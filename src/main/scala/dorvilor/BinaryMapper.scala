@@ -22,7 +22,7 @@ object BinaryMapper {
     val testFloatArray:Array[Float] = Array(0.23f, 1.5f, 7.5f)
     val distData = sc.parallelize(testFloatArray)
     // Each value is sent as text to the external reader's standard input
-    val pipesReader = distData.map(theFloat => theFloat.toString()).pipe("/media/LinuxShare2/HadoopRoot/cpp/StdInReader")
+    val pipesReader = distData.map(theFloat => theFloat.toString()).pipe(args.lift(1).getOrElse("/media/LinuxShare2/HadoopRoot/cpp/StdInReader"))
     
     // Each action reruns the pipe, so the external reader runs again for first().
     println(" There were " + pipesReader.count() + " values read")
