@@ -27,6 +27,7 @@ object BinaryMapper {
     // Each action reruns the pipe, so the external reader runs again for first().
     println(" There were " + pipesReader.count() + " values read")
     println(" The frist value is  " + pipesReader.first())
+    sc.stop()
         
   }
 }
